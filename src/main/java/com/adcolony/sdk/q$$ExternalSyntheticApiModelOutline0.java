@@ -27,8 +27,8 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         return new ApplicationMediaCapabilities.Builder();
     }
 
-    public static WebMessage m(String str) {
-        return new WebMessage(str);
+    public static WebMessage m(String data) {
+        return new WebMessage(data);
     }
 
     public static OnBackInvokedDispatcher m(AppLovinFullscreenActivity appLovinFullscreenActivity) {
@@ -46,12 +46,12 @@ public final class q$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(com.applovin.exoplayer2.ui.d gestureView, List list) {
-        gestureView.setSystemGestureExclusionRects(list);
+    public static void m(com.applovin.exoplayer2.ui.d gestureView, List rects) {
+        gestureView.setSystemGestureExclusionRects(rects);
     }
 
-    public static void m(AppLovinVideoView appLovinVideoView, int i) {
-        appLovinVideoView.setAudioFocusRequest(i);
+    public static void m(AppLovinVideoView appLovinVideoView, int focusGain) {
+        appLovinVideoView.setAudioFocusRequest(focusGain);
     }
 
     public static void m(com.applovin.impl.adview.d webView, WebViewRenderProcessClient webViewRenderProcessClient) {
